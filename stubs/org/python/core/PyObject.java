@@ -1,0 +1,5 @@
+// Stand-in for the org.python runtime.
+package org.python.core;
+
+public class PyObject {
+}
